@@ -1,0 +1,9 @@
+package net.mcreator.khalassemod.procedures;
+
+/**
+ * The chestplate tick handler has an empty body, so calling it has no effect.
+ */
+public class ArmurekhalasseEvenementDeTickDuPlastronProcedure {
+	public static void execute() {
+	}
+}
