@@ -1,0 +1,20 @@
+package net.mcreator.khalassemod.client.renderer;
+
+import net.mcreator.khalassemod.entity.GogetaEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GogetaRenderer extends HumanoidMobRenderer<GogetaEntity, HumanoidModel<GogetaEntity>> {
+	public GogetaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GogetaEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("khalassemod", "textures/entities/gogeta.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.khalassemod.client.renderer;
+
+import net.mcreator.khalassemod.entity.YoruichiEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YoruichiRenderer extends HumanoidMobRenderer<YoruichiEntity, HumanoidModel<YoruichiEntity>> {
+	public YoruichiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(YoruichiEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("khalassemod", "textures/entities/yoruichi.png");
+	}
+}
