@@ -19,7 +19,7 @@ public class UraniumEvenementDeTickDesBottesProcedure {
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 100000));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())

@@ -18,9 +18,9 @@ public class UraniumEvenementDeTickDuPlastronProcedure {
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 10));
-		// Instant healing with amplifier 10000 is applied once per call.
+		// Instant healing with amplifier 10 is applied once per call.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 10000));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HEAL, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1, 10));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
