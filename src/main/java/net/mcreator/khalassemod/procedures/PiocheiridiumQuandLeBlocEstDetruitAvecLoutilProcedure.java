@@ -9,6 +9,6 @@ public class PiocheiridiumQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Adds Fortune at level 3 to the given stack on every block broken. Throws if the
 		// enchantment registry or entry cannot be found.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), (int) 3);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), 3);
 	}
 }
